@@ -1,0 +1,5 @@
+package com.norlavel.not.hesaplayici;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
