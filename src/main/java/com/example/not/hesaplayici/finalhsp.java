@@ -49,7 +49,7 @@ public class finalhsp extends Activity {
 		});
 
 		buton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// An empty field stops here with a toast before any parsing.
 				if (say1.getText().length() == 0) {
 
@@ -88,20 +88,20 @@ public class finalhsp extends Activity {
 
 						// The dialog takes the activity as its context, so finalhsp.this is needed
 						// because plain this here is the click listener.
-						AlertDialog alert322 = new AlertDialog.Builder(
+						AlertDialog alert = new AlertDialog.Builder(
 								finalhsp.this).create();
-						alert322.setTitle("Sonuç");
+						alert.setTitle("Sonuç");
 
-						alert322.setMessage(String.format(
+						alert.setMessage(String.format(
 								"Almanız gereken not: %.1f", result));
 
-						alert322.setButton("OK",
+						alert.setButton("OK",
 								new DialogInterface.OnClickListener() {
 									public void onClick(
 											DialogInterface dialog, int which) {
 									}
 								});
-						alert322.show();
+						alert.show();
 					}
 
 				}

@@ -84,21 +84,21 @@ public class ortalama extends Activity {
 						double result = vize + fin;
 
 						// ortalama.this is needed because plain this here is the click listener.
-						AlertDialog alert3 = new AlertDialog.Builder(
+						AlertDialog alert = new AlertDialog.Builder(
 								ortalama.this).create();
-						alert3.setTitle("Sonuç");
+						alert.setTitle("Sonuç");
 
-						alert3.setMessage(String.format("Ortalamanız: %.1f",
+						alert.setMessage(String.format("Ortalamanız: %.1f",
 								result));
 
 						// The listener is empty, and pressing OK still closes the dialog.
-						alert3.setButton("OK",
+						alert.setButton("OK",
 								new DialogInterface.OnClickListener() {
 									public void onClick(
 											DialogInterface dialog, int which) {
 									}
 								});
-						alert3.show();
+						alert.show();
 					}
 				}
 
